@@ -1,0 +1,82 @@
+package com.tordatix.coin.junk.widget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Has no layout or state; it shows only the window its theme gives.
+ */
+public class ServiceBareActivity extends Activity {
+
+    /**
+     * Android throws SuperNotCalledException if super.onCreate is skipped.
+     */
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+    }
+
+    /**
+     * Private, empty and uncalled here; removing them changes nothing.
+     */
+    private void placeholderHook01() {
+    }
+
+    private void placeholderHook02() {
+    }
+
+    private void placeholderHook03() {
+    }
+
+    private void placeholderHook04() {
+    }
+
+    private void placeholderHook05() {
+    }
+
+    private void placeholderHook06() {
+    }
+
+    private void placeholderHook07() {
+    }
+
+    private void placeholderHook08() {
+    }
+
+    private void placeholderHook09() {
+    }
+
+    private void placeholderHook10() {
+    }
+
+    private void placeholderHook11() {
+    }
+
+    private void placeholderHook12() {
+    }
+
+    private void placeholderHook13() {
+    }
+
+    private void placeholderHook14() {
+    }
+
+    private void placeholderHook15() {
+    }
+
+    private void placeholderHook16() {
+    }
+
+    private void placeholderHook17() {
+    }
+
+    private void placeholderHook18() {
+    }
+
+    private void placeholderHook19() {
+    }
+
+    private void placeholderHook20() {
+    }
+
+}
