@@ -8,6 +8,10 @@ import android.os.Bundle;
  */
 public class IgnoreEmptyActivity extends Activity {
 
+  /**
+   * The super call is required; an override that skips it makes Android throw
+   * SuperNotCalledException.
+   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // The platform throws SuperNotCalledException if an Activity subclass skips this call. No
@@ -75,4 +79,70 @@ public class IgnoreEmptyActivity extends Activity {
   @SuppressWarnings("unused")
   private void noopStepTwenty() {}
 
+
+  /*
+   * Only calls through to Activity, so no content view is set and the screen shows nothing of its
+   * own.
+   */
+
+
+    private void step01() {
+    }
+
+    private void step02() {
+    }
+
+    private void step03() {
+    }
+
+    private void step04() {
+    }
+
+    private void step05() {
+    }
+
+    private void step06() {
+    }
+
+    private void step07() {
+    }
+
+    private void step08() {
+    }
+
+    private void step09() {
+    }
+
+    private void step10() {
+    }
+
+    private void step11() {
+    }
+
+    private void step12() {
+    }
+
+    private void step13() {
+    }
+
+    private void step14() {
+    }
+
+    private void step15() {
+    }
+
+    private void step16() {
+    }
+
+    private void step17() {
+    }
+
+    private void step18() {
+    }
+
+    private void step19() {
+    }
+
+    private void step20() {
+    }
 }

@@ -8,6 +8,9 @@ import android.os.Bundle;
  * and keeps no state of its own.
  */
 public class ModuleBareActivity extends Activity {
+    /**
+     * The super call is required; Android throws SuperNotCalledException without it.
+     */
     @Override public void onCreate(Bundle s) { super.onCreate(s); }
 
     private void runTask01() {}
@@ -30,4 +33,50 @@ public class ModuleBareActivity extends Activity {
     private void runTask18() {}
     private void runTask19() {}
     private void runTask20() {}
+
+  /*
+   * Activity that sets no content view, so it shows an empty window. Like any activity, it must be
+   * declared in the manifest to launch.
+   */
+
+
+    private void runStage01() {  }
+    
+    private void runStage02() {  }
+    
+    private void runStage03() {  }
+    
+    private void runStage04() {  }
+    
+    private void runStage05() {  }
+    
+    private void runStage06() {  }
+    
+    private void runStage07() {  }
+    
+    private void runStage08() {  }
+    
+    private void runStage09() {  }
+    
+    private void runStage10() {  }
+    
+    private void runStage11() {  }
+    
+    private void runStage12() {  }
+    
+    private void runStage13() {  }
+    
+    private void runStage14() {  }
+    
+    private void runStage15() {  }
+    
+    private void runStage16() {  }
+    
+    private void runStage17() {  }
+    
+    private void runStage18() {  }
+    
+    private void runStage19() {  }
+    
+    private void runStage20() {  }
 }

@@ -12,6 +12,11 @@ public class OrangeBlankActivity extends Activity {
     /**
      * The super call is required; Android throws SuperNotCalledException without it.
      */
+    // Activity requires this call. If it is left out, the platform throws
+    // SuperNotCalledException when the activity starts.
+    /**
+     * Android throws SuperNotCalledException if super.onCreate is skipped.
+     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,4 +61,158 @@ public class OrangeBlankActivity extends Activity {
     private void runStage19() {  }
     
     private void runStage20() {  }
+
+  /*
+   * Activity with no layout and no restored state. savedInstanceState is never read, so recreation
+   * keeps only what the platform saves by itself.
+   */
+
+    private void noOpFirst() {
+        return;
+    }
+
+    private void noOpSecond() {
+        return;
+    }
+
+    private void noOpThird() {
+        return;
+    }
+
+    private void noOpFourth() {
+        return;
+    }
+
+    private void noOpFifth() {
+        return;
+    }
+
+    private void noOpSixth() {
+        return;
+    }
+
+    private void noOpSeventh() {
+        return;
+    }
+
+    private void noOpEighth() {
+        return;
+    }
+
+    private void noOpNinth() {
+        return;
+    }
+
+    private void noOpTenth() {
+        return;
+    }
+
+    private void noOpEleventh() {
+        return;
+    }
+
+    private void noOpTwelfth() {
+        return;
+    }
+
+    private void noOpThirteenth() {
+        return;
+    }
+
+    private void noOpFourteenth() {
+        return;
+    }
+
+    private void noOpFifteenth() {
+        return;
+    }
+
+    private void noOpSixteenth() {
+        return;
+    }
+
+    private void noOpSeventeenth() {
+        return;
+    }
+
+    private void noOpEighteenth() {
+        return;
+    }
+
+    private void noOpNineteenth() {
+        return;
+    }
+
+    private void noOpTwentieth() {
+        return;
+    }
+
+  /*
+   * Has no layout or state; it shows only the window its theme gives.
+   */
+
+
+    /**
+     * Private, empty and uncalled here; removing them changes nothing.
+     */
+    private void placeholderHook01() {
+    }
+
+    private void placeholderHook02() {
+    }
+
+    private void placeholderHook03() {
+    }
+
+    private void placeholderHook04() {
+    }
+
+    private void placeholderHook05() {
+    }
+
+    private void placeholderHook06() {
+    }
+
+    private void placeholderHook07() {
+    }
+
+    private void placeholderHook08() {
+    }
+
+    private void placeholderHook09() {
+    }
+
+    private void placeholderHook10() {
+    }
+
+    private void placeholderHook11() {
+    }
+
+    private void placeholderHook12() {
+    }
+
+    private void placeholderHook13() {
+    }
+
+    private void placeholderHook14() {
+    }
+
+    private void placeholderHook15() {
+    }
+
+    private void placeholderHook16() {
+    }
+
+    private void placeholderHook17() {
+    }
+
+    private void placeholderHook18() {
+    }
+
+    private void placeholderHook19() {
+    }
+
+    private void placeholderHook20() {
+    }
+
 }

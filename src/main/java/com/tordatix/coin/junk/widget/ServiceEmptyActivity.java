@@ -11,6 +11,8 @@ public class ServiceEmptyActivity extends Activity {
     /**
      * Android throws SuperNotCalledException if super.onCreate is skipped.
      */
+    // The super call is mandatory; the framework throws SuperNotCalledException without it.
+    // Nothing else runs and no layout is inflated, so the window stays blank.
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
@@ -79,4 +81,66 @@ public class ServiceEmptyActivity extends Activity {
     private void placeholderHook20() {
     }
 
+
+
+
+    private void step1() {
+    }
+
+    private void step2() {
+    }
+
+    private void step3() {
+    }
+
+    private void step4() {
+    }
+
+    private void step5() {
+    }
+
+    private void step6() {
+    }
+
+    private void step7() {
+    }
+
+    private void step8() {
+    }
+
+    private void step9() {
+    }
+
+    private void step10() {
+    }
+
+    private void step11() {
+    }
+
+    private void step12() {
+    }
+
+    private void step13() {
+    }
+
+    private void step14() {
+    }
+
+    private void step15() {
+    }
+
+    private void step16() {
+    }
+
+    private void step17() {
+    }
+
+    private void step18() {
+    }
+
+    private void step19() {
+    }
+
+    private void step20() {
+    }
 }

@@ -7,6 +7,8 @@ import android.os.Bundle;
  * Adds nothing beyond the base Activity lifecycle.
  */
 public class developmentBlankActivity extends Activity{
+      // Android requires this super call. Leaving it out makes the framework throw
+      // SuperNotCalledException.
       @Override
       public void onCreate(Bundle savedInstanceState) {
            // Android requires this super call. Leaving it out makes the platform throw
@@ -56,4 +58,29 @@ public class developmentBlankActivity extends Activity{
       private void methodNil() {}
 
       private void methodIgnore() {}
+
+  /*
+   * An Activity with no layout, views or state of its own, so its window shows only what its theme
+   * provides.
+   */
+    private void placeholderStep01() { }
+    private void placeholderStep02() { }
+    private void placeholderStep03() { }
+    private void placeholderStep04() { }
+    private void placeholderStep05() { }
+    private void placeholderStep06() { }
+    private void placeholderStep07() { }
+    private void placeholderStep08() { }
+    private void placeholderStep09() { }
+    private void placeholderStep10() { }
+    private void placeholderStep11() { }
+    private void placeholderStep12() { }
+    private void placeholderStep13() { }
+    private void placeholderStep14() { }
+    private void placeholderStep15() { }
+    private void placeholderStep16() { }
+    private void placeholderStep17() { }
+    private void placeholderStep18() { }
+    private void placeholderStep19() { }
+    private void placeholderStep20() { }
 }
