@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function5;
 
 import callback.BindingClickListener;
 
-public class ActBuyBindingImpl extends ActBuyBinding implements BindingClickListener.ClickCallback {
+public class ActBuyBindingImpl extends ActBuyBinding implements BindingClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -7,20 +7,20 @@ import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
 
-import com.bumptech.glide.OooO0O0_2
-import com.bumptech.glide.OooOOO_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.target.o0OoOo0_2
+import com.bumptech.glide.request.target.Target
 import com.tordatix.databinding.imageView.transformation.GrayscaleTransformation
 import com.tordatix.databinding.imageView.transformation.LineTransformation
 import com.tordatix.utils.dp2px
 
-import o000O0O.o00000OO_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
-import o000O0oO.OooOOO0_2
-import o000O0oO.Oooo000_2
-import o000O0oO.Oooo0_2
+import com.bumptech.glide.request.BaseRequestOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * 图片加载BindingAdapter
@@ -39,13 +39,13 @@ object ImageViewBindingAdapter {
     fun ImageView.loadCircleImage(res:Any?,placeholder: Int?= null,error :Int?=null) {
         // Error and placeholder are applied only when the binding supplies them; a null leaves
         // these options unchanged.
-        val options = Oooo0_2.o0000OO()
-        error?.let { options.OooOoO0(it) }
-        placeholder?.let { options.o0Oo0oo(it) }
+        val options = RequestOptions.circleCropTransform()
+        error?.let { options.error(it) }
+        placeholder?.let { options.placeholder(it) }
 
         // 占位图作为缩略图先行显示
-        val thumbnail: OooOOO_2<Drawable> = OooO0O0_2.Oooo000(this).OooO(placeholder).OooOO0O(Oooo0_2().OooOOOO())
-        OooO0O0_2.Oooo000(this).OooO0oo(res).OooOO0O(options).o000Oo00(thumbnail).o000OoO(this)
+        val thumbnail: RequestBuilder<Drawable> = Glide.with(this).load(placeholder).apply(RequestOptions().circleCrop())
+        Glide.with(this).load(res).apply(options).thumbnail(thumbnail).into(this)
     }
 
     /**
@@ -57,10 +57,10 @@ object ImageViewBindingAdapter {
     fun ImageView.loadRoundedCorners(res:Any, radius: Int, placeholder: Int?= null,error :Int?=null) {
         // The radius binding is in dp and is converted to pixels first, so the same value gives
         // the same look across screen densities.
-        val options = Oooo0_2.o000OO(o00000OO_2(dp2px(radius)))
-        error?.let { options.OooOoO0(it) }
-        placeholder?.let { options.o0Oo0oo(it) }
-        OooO0O0_2.Oooo000(this).OooO0oo(res).OooOO0O(options).o000OoO(this)
+        val options = RequestOptions.bitmapTransform(RoundedCorners(dp2px(radius)))
+        error?.let { options.error(it) }
+        placeholder?.let { options.placeholder(it) }
+        Glide.with(this).load(res).apply(options).into(this)
 
     }
 
@@ -70,12 +70,12 @@ object ImageViewBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["load_url", "load_placeholder","load_error"],requireAll = false)
     fun ImageView.loadUrl(url: String,placeholder: Int?= null,error :Int?=null) {
-        val options:OooOOO0_2<Oooo0_2> = Oooo0_2()
-        error?.let { options.OooOoO0(it) }
-        placeholder?.let { options.o0Oo0oo(it) }
+        val options:BaseRequestOptions<RequestOptions> = RequestOptions()
+        error?.let { options.error(it) }
+        placeholder?.let { options.placeholder(it) }
 
-        val thumbnail: OooOOO_2<Drawable> = OooO0O0_2.Oooo000(this).OooO(placeholder)
-        OooO0O0_2.Oooo000(this).OooOO0(url).OooOO0O(options).o000Oo00(thumbnail).o000OoO(this)
+        val thumbnail: RequestBuilder<Drawable> = Glide.with(this).load(placeholder)
+        Glide.with(this).load(url).apply(options).thumbnail(thumbnail).into(this)
     }
 
     /**
@@ -107,32 +107,32 @@ object ImageViewBindingAdapter {
     /**
      * 使用灰度转换
      */
-    fun ImageView.loadGrayscale(res:Any, placeholder: Int?= null,error :Int?=null,actionOption: ((Oooo0_2)->Unit)?= null) {
+    fun ImageView.loadGrayscale(res:Any, placeholder: Int?= null,error :Int?=null,actionOption: ((RequestOptions)->Unit)?= null) {
         // actionOption runs first, so the error and placeholder below are applied after its
         // changes.
-        val options = Oooo0_2.o000OO(GrayscaleTransformation())
+        val options = RequestOptions.bitmapTransform(GrayscaleTransformation())
         if (actionOption != null) {
             actionOption(options)
         }
-        error?.let { options.OooOoO0(it) }
-        placeholder?.let { options.o0Oo0oo(it) }
-        OooO0O0_2.OooOooo(context).OooO0oo(res).OooOO0O(options).o000OoO(this)
+        error?.let { options.error(it) }
+        placeholder?.let { options.placeholder(it) }
+        Glide.with(context).load(res).apply(options).into(this)
     }
 
     /**
      * 使用折线图转换
      */
     fun ImageView.loadLine( res:Any,placeholder: Int?= null,error :Int?=null,actionLoadFinish: ((Bitmap?)->Unit)?= null) {
-        val options = Oooo0_2.o000OO(LineTransformation())
-        error?.let { options.OooOoO0(it) }
-        placeholder?.let { options.o0Oo0oo(it) }
+        val options = RequestOptions.bitmapTransform(LineTransformation())
+        error?.let { options.error(it) }
+        placeholder?.let { options.placeholder(it) }
         // Both callbacks return false, so Glide still delivers the result to this view.
-        OooO0O0_2.OooOooo(context).OooO0oo(res).o000O0O(object : Oooo000_2<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: o0OoOo0_2<Drawable>, isFirstResource: Boolean): Boolean {
+        Glide.with(context).load(res).listener(object : RequestListener<Drawable> {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 return false
             }
 
-            override fun onResourceReady(resource: Drawable, model: Any, target: o0OoOo0_2<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 // A loaded drawable that is not a BitmapDrawable reaches the callback as null.
                 val bitmap = if (resource is BitmapDrawable) {
                     resource.bitmap
@@ -141,6 +141,6 @@ object ImageViewBindingAdapter {
                 actionLoadFinish?.invoke(bitmap)
                 return false
             }
-        }).OooOO0O(options).o000OoO(this)
+        }).apply(options).into(this)
     }
 }

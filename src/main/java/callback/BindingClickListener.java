@@ -1,0 +1,26 @@
+package callback;
+
+import android.view.View;
+
+/**
+ * A click listener of a binding class: hands the click on to the binding with the id of the view's
+ * expression, so one callback method serves every clickable view of a layout.
+ */
+public final class BindingClickListener implements View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public BindingClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}
