@@ -1,4 +1,7 @@
-/* Stand-in for androidx.databinding:databinding-runtime: resolves layouts to their binding classes. */
+/*
+ * Stand-in for androidx.databinding:databinding-runtime: resolves layouts to their binding classes. A mapper
+ * that owns no layout answers null and 0 through these defaults.
+ */
 package androidx.databinding;
 
 import android.view.View;
@@ -7,13 +10,21 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -23,6 +23,7 @@ val topActivity: Activity?
 
 fun initUtils(application: Application) {
     app = application
+    activities.clear()
     application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             activities.add(activity)

@@ -3,6 +3,8 @@ package com.tordatix.base.view.vm
 import androidx.lifecycle.MutableLiveData
 import com.tordatix.utils.sp.spGetBoolean
 import com.tordatix.utils.sp.spGetString
+import com.tordatix.utils.sp.spPutBoolean
+import com.tordatix.utils.sp.spPutString
 
 /**
  * 当前用户，保存在 SharedPreferences 中，重启后仍在；userId 为空表示未登录
@@ -17,4 +19,18 @@ object CommonUserVM {
     val userNickName = MutableLiveData(spGetString(KEY_NICK_NAME, "点击登录"))
     val userHead = MutableLiveData(spGetString(KEY_HEAD))
     val isVIP = MutableLiveData(spGetBoolean(KEY_VIP))
+
+    fun login(id: String, nickName: String, head: String) {
+        spPutString(KEY_ID, id)
+        spPutString(KEY_NICK_NAME, nickName)
+        spPutString(KEY_HEAD, head)
+        userId.value = id
+        userNickName.value = nickName
+        userHead.value = head
+    }
+
+    fun setVip(vip: Boolean) {
+        spPutBoolean(KEY_VIP, vip)
+        isVIP.value = vip
+    }
 }

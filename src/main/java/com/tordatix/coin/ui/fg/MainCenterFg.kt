@@ -100,6 +100,7 @@ class MainCenterFg: BaseMVVMFragment<FgMainCenterBinding, MainCenterVM>() {
 
     override fun onViewCreated() {
         setViewPager()
+        viewModel.fragmentSwitcher = { home -> binding.tabLayout.selectTab(binding.tabLayout.getTabAt(if (home) 1 else 0)) }
     }
 
     override fun createViewModel(): MainCenterVM {

@@ -1,0 +1,39 @@
+package com.tordatix.coin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.R;
+
+/**
+ * Binding of fg_custom_music, a layout that only its root makes up.
+ */
+public abstract class FgCustomMusicBinding extends ViewDataBinding {
+  public FgCustomMusicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FgCustomMusicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FgCustomMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    return (FgCustomMusicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fg_custom_music, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * view must be the root view inflated from R.layout.fg_custom_music.
+   */
+  public static FgCustomMusicBinding bind(@NonNull View view) {
+    return (FgCustomMusicBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fg_custom_music);
+  }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the data-binding mapper of the library module com.rainy.base.basic, which owns no layout of this app. */
+package com.rainy.base.basic;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
