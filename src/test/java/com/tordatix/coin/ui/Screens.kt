@@ -20,3 +20,7 @@ fun View.findText(text: String): TextView? {
     }
     return null
 }
+
+/** The binding of the layout an activity set as its content. */
+fun <T : androidx.databinding.ViewDataBinding> android.app.Activity.contentBinding(): T =
+    androidx.databinding.DataBindingUtil.getBinding(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
