@@ -5,7 +5,6 @@ import org.litepal.LitePal
 
 open class LitePalSupport {
     /** The row's id; 0 before the object is stored. */
-    @Transient
     internal var baseObjId: Long = 0
 
     /** Deletes this object's row; the number of rows deleted. */

@@ -16,8 +16,8 @@ class VipVM : BaseViewModel() {
     /** 选中的方案：0 方案 A，1 方案 B */
     val buyType = MutableLiveData(0)
 
-    private var actionLogin: (() -> Unit)? = null
-    private var actionAct: (() -> FragmentActivity)? = null
+    private lateinit var actionLogin: () -> Unit
+    private lateinit var actionAct: () -> FragmentActivity
 
     fun setActionLogin(action: () -> Unit) {
         actionLogin = action
@@ -39,12 +39,11 @@ class VipVM : BaseViewModel() {
     // 未登录先登录，已登录按选中的价格支付，支付成功后成为会员
     fun clickBuy(price: PriceDTO?) {
         if (!BasicUtil.isLogin()) {
-            actionLogin?.invoke()
+            actionLogin()
             return
         }
-        val act = actionAct?.invoke() ?: return
         if (price == null) return
-        AliPay.pay(act, price.realPrice) { paid ->
+        AliPay.pay(actionAct(), price.realPrice) { paid ->
             if (paid) {
                 CommonUserVM.setVip(true)
                 toast("开通成功")
