@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
     private static DataBinderMapper sMapper;
-    private static DataBindingComponent sDefaultComponent;
 
     private static DataBinderMapper mapper() {
         if (sMapper == null) {
@@ -25,17 +24,14 @@ public class DataBindingUtil {
         return sMapper;
     }
 
+    /** The app sets no binding component. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent component) {
-        sDefaultComponent = component;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -50,19 +46,7 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(content.getChildAt(content.getChildCount() - 1), layoutId, sDefaultComponent);
-    }
-
-    public static <T extends ViewDataBinding> T bind(View root) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        int layoutId = mapper().getLayoutId(root.getTag() instanceof String ? (String) root.getTag() : null);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        return bind(root, layoutId, sDefaultComponent);
+        return bind(content.getChildAt(content.getChildCount() - 1), layoutId, null);
     }
 
     @SuppressWarnings("unchecked")
