@@ -16,19 +16,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class ViewDataBinding implements Observable {
+public abstract class ViewDataBinding {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     private final View mRoot;
     private final LiveData<?>[] mLiveData;
     private final Observer<?>[] mObservers;
-    private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebind = () -> {
@@ -120,20 +117,8 @@ public abstract class ViewDataBinding implements Observable {
         return view == null ? null : BINDINGS.get(view);
     }
 
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.remove(callback);
-    }
-
+    /** Called by a setter after it stores a variable; nothing in this app observes a binding's properties. */
     public void notifyPropertyChanged(int fieldId) {
-        for (OnPropertyChangedCallback callback : new ArrayList<>(mCallbacks)) {
-            callback.onPropertyChanged(this, fieldId);
-        }
     }
 
     public static boolean safeUnbox(Boolean boxed) {
