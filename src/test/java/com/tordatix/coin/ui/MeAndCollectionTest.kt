@@ -226,14 +226,35 @@ class MeAndCollectionTest {
     }
 
     @Test
-    fun settingAndMoreCloseWithTheirBackControls() {
-        val setting = Robolectric.buildActivity(SettingAct::class.java).setup().get()
+    fun accountCenterShowsTheUserAndSignsOut() {
+        CommonUserVM.login("12345678", "小明", "")
+        val me = meAct().get()
+        me.screen.accountItem.performClick()
+        val setting = Robolectric.buildActivity(SettingAct::class.java, started).setup().get()
         settle()
-        setting.contentBinding<ActSettingBinding>().backImage.performClick()
+        val b = setting.contentBinding<ActSettingBinding>()
+        assertTrue(b.contentLayout.findText("小明") != null && b.contentLayout.findText("ID:12345678") != null)
+        assertTrue(b.contentLayout.findText("普通用户") != null)
+        b.footerLayout.findText("退出登录")!!.performClick()
         assertTrue(setting.isFinishing)
-        val more = Robolectric.buildActivity(MoreAct::class.java).setup().get()
         settle()
-        assertFalse(more.isFinishing)
+        assertEquals("点击登录", me.screen.nicknameText.text.toString())
+        assertEquals("", app.getSharedPreferences("sp_utils", Context.MODE_PRIVATE).getString("common_user_id", null))
+
+        val signedOut = Robolectric.buildActivity(SettingAct::class.java).setup().get()
+        settle()
+        assertNull(signedOut.window.decorView.findText("退出登录"))
+        signedOut.contentBinding<ActSettingBinding>().backImage.performClick()
+        assertTrue(signedOut.isFinishing)
+    }
+
+    @Test
+    fun keepAliveOpensBatteryOptimisationSettings() {
+        meAct().get().screen.keepAliveItem.performClick()
+        val more = Robolectric.buildActivity(MoreAct::class.java, started).setup().get()
+        settle()
+        (more.window.decorView.findText("忽略电池优化")!!.parent as View).performClick()
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, started.action)
         more.window.decorView.findText("返回")!!.performClick()
         assertTrue(more.isFinishing)
     }

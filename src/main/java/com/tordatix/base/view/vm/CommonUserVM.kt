@@ -29,6 +29,11 @@ object CommonUserVM {
         userHead.value = head
     }
 
+    /** 退出登录：清空用户，回到未登录 */
+    fun logout() {
+        login("", "点击登录", "")
+    }
+
     fun setVip(vip: Boolean) {
         spPutBoolean(KEY_VIP, vip)
         isVIP.value = vip
