@@ -1,7 +1,7 @@
 /*
  * Stand-in for LitePal (not served by any registry here), over SQLite: initialize reads
  * assets/litepal.xml (dbname, version, the mapped classes) and makes a table per class, with an id and a
- * column per field; findAll reads a table back into objects.
+ * column per field; findAll reads a table back into objects, LitePalSupport.save writes one.
  */
 package org.litepal
 
@@ -54,7 +54,7 @@ object LitePal {
 
     internal fun tableName(cls: Class<*>) = cls.simpleName.lowercase()
 
-    private fun columns(cls: Class<*>): List<Field> = cls.declaredFields.filter {
+    internal fun columns(cls: Class<*>): List<Field> = cls.declaredFields.filter {
         !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) && !it.isSynthetic
     }.onEach { it.isAccessible = true }
 
