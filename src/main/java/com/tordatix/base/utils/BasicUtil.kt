@@ -2,6 +2,9 @@ package com.tordatix.base.utils
 
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.tordatix.base.config.AppConfig
 import com.tordatix.base.view.vm.CommonUserVM
 
@@ -26,6 +29,16 @@ object BasicUtil {
         } else {
             mainHandler.post { postEvent(event) }
         }
+    }
+
+    /**
+     * 同 [observeForever]，owner 销毁时移除该观察者
+     */
+    fun <T : Any> observe(owner: LifecycleOwner, eventClass: Class<T>, observer: (T) -> Unit) {
+        observeForever(eventClass, observer)
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) observers[eventClass]?.remove(observer)
+        })
     }
 
     @Suppress("UNCHECKED_CAST")

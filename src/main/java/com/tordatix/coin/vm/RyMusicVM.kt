@@ -61,7 +61,9 @@ class RyMusicVM : SingleRecyclerViewModel<DetailDB>() {
         binding.indexText.text = "${pos + 1}:"
 
         binding.imagePlay.apply {
-            // The tint is reapplied on every bind because holders are recycled.
+            // The play icon and its tint are set again on every bind because holders are recycled,
+            // so a recycled row does not keep another row's pause icon.
+            setImageResource(R.drawable.ic_item_voice_play)
             applyCollectPlayTint(this)
         }
         ViewBindingAdapter.setOnClickAnim(binding.imgShare) {

@@ -142,6 +142,15 @@ class StartAndVoicePackTest {
     }
 
     @Test
+    fun voicePacksComeBackAfterRotation() {
+        val controller = Robolectric.buildActivity(MainAct::class.java).setup()
+        settle()
+        controller.recreate()
+        settle()
+        assertNotNull(controller.get().voiceList().row("萝莉音"))
+    }
+
+    @Test
     fun reviewUnlocksAfterComingBackFromTheStoreAndCancelOpensBuy() {
         AppConfig.isFreeWithGood = true
         val controller = Robolectric.buildActivity(MainAct::class.java).setup()

@@ -82,8 +82,8 @@ class Banner3Fg : BaseMVVMFragment<FgBanner3Binding,DefaultVM>() {
 
     override fun onViewCreated() {
         // Page 2 replays the animation. Other pages hide img1 and img2 so the next visit animates
-        // them in again. img3 is not hidden.
-        BasicUtil.observeForever(BannerPageChangeEvent::class.java){
+        // them in again. img3 is not hidden. The observer goes with this fragment's view.
+        BasicUtil.observe(viewLifecycleOwner, BannerPageChangeEvent::class.java){
             if (it.pos==2){
                 setAnim()
             }else{

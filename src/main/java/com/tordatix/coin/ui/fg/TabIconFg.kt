@@ -1,5 +1,6 @@
 package com.tordatix.coin.ui.fg
 
+import android.os.Bundle
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FgTabIconBinding
@@ -9,7 +10,10 @@ import com.tordatix.coin.vm.TabIconVM
 import com.tordatix.utils.sp.spPutBoolean
 import com.tordatix.utils.toast
 
-class TabIconFg(var id:String): BaseMVVMFragment<FgTabIconBinding,TabIconVM>() {
+class TabIconFg(): BaseMVVMFragment<FgTabIconBinding,TabIconVM>() {
+    constructor(id: String) : this() { arguments = Bundle().apply { putString("id", id) } }
+    /** Kept in the arguments, so a fragment re-created after rotation or process death has it back. */
+    val id: String get() = requireArguments().getString("id")!!
     /**
      * A separate view model from viewModel, bound as the layout's vm and fed by TabIconVM results.
      */
