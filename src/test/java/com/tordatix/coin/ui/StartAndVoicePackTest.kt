@@ -15,6 +15,7 @@ import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.MeAct
 import com.tordatix.coin.ui.fg.Banner3Fg
+import com.tordatix.coin.ui.fg.BannerFg
 import com.tordatix.coin.ui.fg.MainCenterFg
 import com.tordatix.coin.ui.fg.TabIconFg
 import com.tordatix.coin.vm.RyVoiceVM
@@ -74,6 +75,17 @@ class StartAndVoicePackTest {
         // the latest first: BuyAct on top of MainAct
         assertEquals(BuyAct::class.java.name, app.nextStartedActivity.component!!.className)
         assertEquals(MainAct::class.java.name, app.nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun onboardingComesBackAfterRotation() {
+        val controller = Robolectric.buildActivity(BannerAct::class.java).setup()
+        settle()
+        controller.recreate()
+        settle()
+        val pages = controller.get().supportFragmentManager.fragments
+        assertEquals(listOf(R.layout.fg_banner1, R.layout.fg_banner2), pages.filterIsInstance<BannerFg>().map { it.getContentViewId() })
+        assertNotNull(pages.filterIsInstance<Banner3Fg>().single().view)
     }
 
     @Test
