@@ -8,7 +8,7 @@ import com.tordatix.base.ktx.startWebAct
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.dto.PriceDTO
 import com.tordatix.base.view.vm.CommonUserVM
-import com.tordatix.coin.AppConfig2
+import com.tordatix.coin.BuildConfig
 import com.tordatix.utils.toast
 
 class VipVM : BaseViewModel() {
@@ -33,7 +33,7 @@ class VipVM : BaseViewModel() {
 
     // 会员服务协议
     fun clickMember() {
-        BasicUtil.startWebAct(AppConfig2.MEMBER_URL)
+        BasicUtil.startWebAct(BuildConfig.MEMBER_URL)
     }
 
     // 未登录先登录，已登录按选中的价格支付，支付成功后成为会员

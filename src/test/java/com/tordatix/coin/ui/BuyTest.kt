@@ -14,7 +14,7 @@ import com.rainy.pay_alibaba.AliPay
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.dto.PriceDTO
 import com.tordatix.base.view.vm.CommonUserVM
-import com.tordatix.coin.AppConfig2
+import com.tordatix.coin.BuildConfig
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActBuyBindingImpl
 import com.tordatix.coin.databinding.ItemPriceBinding
@@ -120,7 +120,7 @@ class BuyTest {
         assertNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
 
         b.confirmText.performClick()
-        assertEquals(AppConfig2.MEMBER_URL, started.dataString)
+        assertEquals(BuildConfig.MEMBER_URL, started.dataString)
         b.topImage.performClick()
         assertTrue(activity.isFinishing)
     }

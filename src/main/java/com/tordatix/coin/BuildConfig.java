@@ -4,7 +4,7 @@ package com.tordatix.coin;
  * These are compile-time constants, so their values are inlined into the classes that use them.
  * After changing one, every class that reads it must be recompiled.
  */
-public final class AppConfig2 {
+public final class BuildConfig {
 
   public static final String APPLICATION_ID = "com.fjy.swsybsq";
   public static final String BUILD_TYPE = "release";
