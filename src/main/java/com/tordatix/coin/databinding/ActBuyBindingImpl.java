@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-import callback.BindingClickListener;
+import com.tordatix.coin.generated.callback.OnClickListener;
 
-public class ActBuyBindingImpl extends ActBuyBinding implements BindingClickListener.Listener {
+public class ActBuyBindingImpl extends ActBuyBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -130,10 +130,10 @@ public class ActBuyBindingImpl extends ActBuyBinding implements BindingClickList
         this.priceList.setTag(null);
         setRootTag(root);
         // listeners
-        clickTypeTwo = new BindingClickListener(this, 2);
-        clickTypeOne = new BindingClickListener(this, 1);
-        clickMember = new BindingClickListener(this, 4);
-        clickBuy = new BindingClickListener(this, 3);
+        clickTypeTwo = new OnClickListener(this, 2);
+        clickTypeOne = new OnClickListener(this, 1);
+        clickMember = new OnClickListener(this, 4);
+        clickBuy = new OnClickListener(this, 3);
         // Overwrites the all-ones initial value of mDirtyFlags with the single full-rebind flag
         // and schedules the first pass.
         invalidateAll();
@@ -496,7 +496,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements BindingClickList
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Source ids come from the BindingClickListener instances built in the constructor: 1 is
+        // Source ids come from the OnClickListener instances built in the constructor: 1 is
         // plan A, 2 is plan B, 3 is buy, 4 is member.
         switch(sourceId) {
             case 1: {

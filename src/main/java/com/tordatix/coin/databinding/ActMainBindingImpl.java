@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-import callback.BindingClickListener;
+import com.tordatix.coin.generated.callback.OnClickListener;
 
-public class ActMainBindingImpl extends ActMainBinding implements BindingClickListener.Listener {
+public class ActMainBindingImpl extends ActMainBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,8 +48,8 @@ public class ActMainBindingImpl extends ActMainBinding implements BindingClickLi
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
-        mCallback2 = new BindingClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

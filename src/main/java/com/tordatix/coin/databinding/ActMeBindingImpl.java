@@ -9,14 +9,14 @@ import com.tordatix.coin.R;
 import com.tordatix.databinding.view.ViewBindingAdapter;
 import com.tordatix.ui.view.SettingItemAdapter;
 
-import callback.BindingClickListener;
+import com.tordatix.coin.generated.callback.OnClickListener;
 
 /**
  * Binds the "me" screen to a CommonUserVM (user) and a MeVM (vm). mDirtyFlags bits: 0x1 userId,
  * 0x2 nickname, 0x4 audit, 0x8 head and 0x10 vip LiveData; 0x20 user and 0x40 vm variables; 0x80
  * full rebind. Each mask in executeBindings is built from these bits.
  */
-public class ActMeBindingImpl extends ActMeBinding implements BindingClickListener.Listener {
+public class ActMeBindingImpl extends ActMeBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -130,14 +130,14 @@ public class ActMeBindingImpl extends ActMeBinding implements BindingClickListen
         this.auditLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
-        mCallback5 = new BindingClickListener(this, 5);
-        mCallback4 = new BindingClickListener(this, 4);
-        mCallback2 = new BindingClickListener(this, 2);
-        mCallback7 = new BindingClickListener(this, 7);
-        mCallback3 = new BindingClickListener(this, 3);
-        mCallback6 = new BindingClickListener(this, 6);
-        mCallback8 = new BindingClickListener(this, 8);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback8 = new OnClickListener(this, 8);
         // Replaces the field's initial -1 with 0x80, so the first executeBindings runs every
         // block, including the one-time attribute setup.
         invalidateAll();

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-import callback.BindingClickListener;
+import com.tordatix.coin.generated.callback.OnClickListener;
 
-public class ActSettingBindingImpl extends ActSettingBinding implements BindingClickListener.Listener {
+public class ActSettingBindingImpl extends ActSettingBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class ActSettingBindingImpl extends ActSettingBinding implements BindingC
         this.container.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -1,4 +1,4 @@
-package callback;
+package com.tordatix.coin.generated.callback;
 
 import android.view.View;
 
@@ -6,11 +6,11 @@ import android.view.View;
  * A click listener of a binding class: hands the click on to the binding with the id of the view's
  * expression, so one callback method serves every clickable view of a layout.
  */
-public final class BindingClickListener implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
 
-    public BindingClickListener(Listener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
