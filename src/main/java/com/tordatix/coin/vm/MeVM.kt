@@ -8,6 +8,8 @@ import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import com.model.change.voice.event.BuyEvent
 import com.model.change.voice.service.FloatingWindowService
 import com.tordatix.base.BaseViewModel
@@ -20,8 +22,6 @@ import com.tordatix.coin.ui.act.SettingAct
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
 import description.PermissionDescription
-import permissions.OnPermissionCallback
-import permissions.XXPermissions
 
 class MeVM : BaseViewModel() {
 

@@ -13,12 +13,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import com.tordatix.coin.db.DetailDB
 import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.utils.toast
 import description.PermissionDescription
-import permissions.OnPermissionCallback
-import permissions.XXPermissions
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer

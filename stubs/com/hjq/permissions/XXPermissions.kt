@@ -2,7 +2,7 @@
  * Stand-in for XXPermissions (not served by any registry here): asks the system for the permissions that
  * are missing and reports through OnPermissionCallback; startPermissionActivity opens the app's settings page.
  */
-package permissions
+package com.hjq.permissions
 
 import android.app.Activity
 import android.content.Intent

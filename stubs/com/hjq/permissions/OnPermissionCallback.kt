@@ -1,5 +1,5 @@
 /* Stand-in for XXPermissions (not served by any registry here): the result of a permission request. */
-package permissions
+package com.hjq.permissions
 
 interface OnPermissionCallback {
     /** Some or all of the permissions were granted. */
