@@ -70,24 +70,22 @@ class RyMusicVM : SingleRecyclerViewModel<DetailDB>() {
             ShareDialog().show(actAction(), item.url)
         }
         ViewBindingAdapter.setOnClickAnim(binding.root) {
-            val b = dataBinding as ItemMusicBinding
             // isPlaying is global. Tapping any row while something plays pauses it and does not
             // start this row.
             if (PlayerUtil.isPlaying()) {
                 // 停止播放
                 PlayerUtil.pause()
-                b.imagePlay.setImageResource(R.drawable.ic_item_voice_play)
-                b.imagePlay.apply { applyCollectPlayTint(this) }
+                binding.imagePlay.setImageResource(R.drawable.ic_item_voice_play)
+                applyCollectPlayTint(binding.imagePlay)
             } else {
                 // 开始播放
-                val url = item.url
-                b.imagePlay.setImageResource(R.drawable.ic_item_voice_pause)
-                b.imagePlay.apply { applyCollectPlayTint(this) }
+                binding.imagePlay.setImageResource(R.drawable.ic_item_voice_pause)
+                applyCollectPlayTint(binding.imagePlay)
                 // The completion callback resets this row's icon to the play state.
-                PlayerUtil.play(url) {
+                PlayerUtil.play(item.url) {
                     // 停止播放
-                    b.imagePlay.setImageResource(R.drawable.ic_item_voice_play)
-                    b.imagePlay.apply { applyCollectPlayTint(this) }
+                    binding.imagePlay.setImageResource(R.drawable.ic_item_voice_play)
+                    applyCollectPlayTint(binding.imagePlay)
                 }
             }
         }

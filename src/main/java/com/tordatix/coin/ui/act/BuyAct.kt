@@ -103,23 +103,23 @@ class BuyAct : BaseVipAct<ActBuyBinding>() {
         }
         // indexOf marks only the first occurrence, so the second "不支持退款" in item 2 stays
         // uncoloured.
-        val startNoter = tipText.indexOf("不支持退款")
-        val endNoter = startNoter + "不支持退款".length
-        if (startNoter != -1) {
+        val startNoRefund = tipText.indexOf("不支持退款")
+        val endNoRefund = startNoRefund + "不支持退款".length
+        if (startNoRefund != -1) {
             content.setSpan(
                 ForegroundColorSpan(Color.RED),
-                startNoter,
-                endNoter,
+                startNoRefund,
+                endNoRefund,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        val startNoter2 = tipText.indexOf("《消费者权益保护法》")
-        val endNoter2 = startNoter2 + "《消费者权益保护法》".length
-        if (startNoter2 != -1) {
+        val startConsumerLaw = tipText.indexOf("《消费者权益保护法》")
+        val endConsumerLaw = startConsumerLaw + "《消费者权益保护法》".length
+        if (startConsumerLaw != -1) {
             content.setSpan(
                 ForegroundColorSpan(Color.BLUE),
-                startNoter2,
-                endNoter2,
+                startConsumerLaw,
+                endConsumerLaw,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             val clickableSpan = object : ClickableSpan() {
@@ -136,8 +136,8 @@ class BuyAct : BaseVipAct<ActBuyBinding>() {
             }
             content.setSpan(
                 clickableSpan,
-                startNoter2,
-                endNoter2,
+                startConsumerLaw,
+                endConsumerLaw,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }

@@ -30,7 +30,7 @@ class MainCenterFg: BaseMVVMFragment<FgMainCenterBinding, MainCenterVM>() {
                 }
             }
         }
-        // ✅ 使用自定义样式设置 Tab
+        // 使用自定义样式设置 Tab
         setupTabsManually()
     }
 
